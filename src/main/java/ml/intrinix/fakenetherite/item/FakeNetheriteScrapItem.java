@@ -1,0 +1,9 @@
+package ml.intrinix.fakenetherite.item;
+
+import net.minecraft.class_1792;
+
+public class FakeNetheriteScrapItem extends class_1792 {
+	public FakeNetheriteScrapItem() {
+		super(new class_1792.class_1793().method_7892(FakeNetheriteItemGroup.get()));
+	}
+}

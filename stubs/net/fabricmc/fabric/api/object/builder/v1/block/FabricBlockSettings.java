@@ -1,0 +1,32 @@
+// Stand-in for Fabric API's FabricBlockSettings: sets the game's block settings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+	private FabricBlockSettings(class_3614 material) {
+		super(material);
+	}
+
+	public static FabricBlockSettings of(class_3614 material) {
+		return new FabricBlockSettings(material);
+	}
+
+	public FabricBlockSettings sounds(class_2498 sounds) {
+		this.sounds = sounds;
+		return this;
+	}
+
+	public FabricBlockSettings strength(float hardness, float resistance) {
+		this.hardness = hardness;
+		this.resistance = resistance;
+		return this;
+	}
+
+	public FabricBlockSettings luminance(int luminance) {
+		this.luminance = luminance;
+		return this;
+	}
+}
