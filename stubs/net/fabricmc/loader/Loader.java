@@ -47,9 +47,14 @@ public class Loader {
 			registry.entries.forEach((id, entry) -> {
 				if (!id.namespace().equals(modId))
 					return;
-				System.out.println(registry.name + " " + id + (entry instanceof class_1792 item ? ", " + (item.group == null ? "no group" : "group " + item.group) : ""));
-				if (entry instanceof class_1792 item && FuelRegistry.INSTANCE.get(item) != null)
-					System.out.println("fuel " + id + ", " + FuelRegistry.INSTANCE.get(item) + " ticks");
+				if (!(entry instanceof class_1792 item))
+					System.out.println(registry.name + " " + id);
+				else {
+					System.out.println(registry.name + " " + id + ", " + (item.group == null ? "no group" : "group " + item.group));
+					Integer fuel = FuelRegistry.INSTANCE.get(item);
+					if (fuel != null)
+						System.out.println("fuel " + id + ", " + fuel + " ticks");
+				}
 				if (entry instanceof class_2248 block && BlockRenderLayerMap.INSTANCE.layers.containsKey(block))
 					System.out.println("render layer " + id + ", " + BlockRenderLayerMap.INSTANCE.layers.get(block));
 			});
