@@ -38,11 +38,12 @@ import org.apache.logging.log4j.Logger;
  * otherwise the item would be built before its block exists.
  */
 public class FakenetheritemodMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
 	/**
 	 * secretmusic_ID is used both to build secretmusicEvent and to register it in onInitialize, so
 	 * the event and its registry entry always share one identifier.
 	 */
-	public static final Logger LOGGER = LogManager.getLogger();	public static final class_2960 secretmusic_ID = id("secretmusic");
+	public static final class_2960 secretmusic_ID = id("secretmusic");
 	public static final class_3414 secretmusicEvent = new class_3414(secretmusic_ID);
 	public static final class_1792 FakeNetheriteIngot_ITEM = class_2378.method_10230(class_2378.field_11142, id("fake_netherite_ingot"), new FakeNetheriteIngotItem());
 	public static final class_1792 FakeNetheriteScrap_ITEM = class_2378.method_10230(class_2378.field_11142, id("fake_netherite_scrap"), new FakeNetheriteScrapItem());
@@ -111,5 +112,5 @@ public class FakenetheritemodMod implements ModInitializer {
 	   * fakenetheritemod:converter. FakeAncientDebrisBlock writes the same namespace as a literal,
 	   * so changing it here does not change those ids.
 	   */
-	  public static final class_2960 id(String s) {return new class_2960("fakenetheritemod", s);}
+	  public static final class_2960 id(String path) {return new class_2960("fakenetheritemod", path);}
 }
