@@ -60,8 +60,8 @@ public class FakeAncientDebrisBlock extends class_2248 {
          * Stateless singleton. The unit codec always decodes to INSTANCE, so the rule carries no
          * data of its own.
          */
-        static final FakeAncientDebrisBlock.CustomRuleTest INSTANCE = new FakeAncientDebrisBlock.CustomRuleTest();
-        static final Codec<FakeAncientDebrisBlock.CustomRuleTest> codec = Codec.unit(() -> { return INSTANCE; });
+        static final CustomRuleTest INSTANCE = new CustomRuleTest();
+        static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
         /**
          * Matches on the block alone, ignoring state properties and the random source. It returns
@@ -92,7 +92,7 @@ public class FakeAncientDebrisBlock extends class_2248 {
 
     // Handles Generation
     public static class Generation {
-        private static final class_3827<FakeAncientDebrisBlock.CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("fakenetheritemod", "fake_ancient_debris_match"), () -> FakeAncientDebrisBlock.CustomRuleTest.codec);
+        private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("fakenetheritemod", "fake_ancient_debris_match"), () -> CustomRuleTest.codec);
         public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("fakenetheritemod", "fake_ancient_debris"), new class_3122(class_3124.field_24896) {
             // Only generates in the Nether dimension.
             @Override
@@ -103,7 +103,7 @@ public class FakeAncientDebrisBlock extends class_2248 {
                 class_5321<class_1937> dimensionType = world.method_27983();
 
                 boolean dimensionCriteria = false;
-                if ((dimensionType == class_1937.field_25180)) {
+                if (dimensionType == class_1937.field_25180) {
                     dimensionCriteria = true;
                 }
                 if (!dimensionCriteria)
