@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem (intermediary class_1810): durability from its tool material.
+// Stand-in for Minecraft's PickaxeItem (intermediary class_1810): a tool item.
 package net.minecraft;
 
-public class class_1810 extends class_1792 {
+public class class_1810 extends class_1831 {
 	public class_1810(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-		super(settings.durability(material.method_8025()));
+		super(material, settings);
 	}
 }

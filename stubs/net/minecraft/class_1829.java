@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem (intermediary class_1829): durability from its tool material.
+// Stand-in for Minecraft's SwordItem (intermediary class_1829): a tool item.
 package net.minecraft;
 
-public class class_1829 extends class_1792 {
+public class class_1829 extends class_1831 {
 	public class_1829(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-		super(settings.durability(material.method_8025()));
+		super(material, settings);
 	}
 }
